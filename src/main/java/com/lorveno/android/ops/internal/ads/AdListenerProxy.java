@@ -1,0 +1,68 @@
+package com.lorveno.android.ops.internal.ads;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+/**
+ * Sending side of the ad listener interface. The codes below are not in method order; each must
+ * match whatever dispatches the IAdListener descriptor.
+ */
+public final class AdListenerProxy extends BaseProxy implements AdListener{
+  AdListenerProxy(IBinder iBinder) {
+    super(iBinder,"com.lorveno.android.ops.ads.internal.client.IAdListener");
+  }
+
+  @Override
+  public final void onAdClicked() throws RemoteException {
+    Parcel obtainParcel=obtainParcel();
+    // Click uses code 6, not 1 as in the click-listener interface.
+    transact(6, obtainParcel);
+  }
+
+  @Override
+  public final void onAdClosed() throws RemoteException {
+    Parcel obtainParcel=obtainParcel();
+    transact(1, obtainParcel);
+  }
+
+  @Override
+  public final void onAdFailedToLoad(int i) throws RemoteException {
+    Parcel obtainParcel=obtainParcel();
+    // The error code is written before the transaction and is the only payload.
+    obtainParcel.writeInt(i);
+    transact(2, obtainParcel);
+  }
+
+  @Override
+  public final void onAdImpression() throws RemoteException {
+    Parcel obtainParcel=obtainParcel();
+    transact(7, obtainParcel);
+  }
+
+  @Override
+  public final void onAdLeftApplication() throws RemoteException {
+    Parcel obtainParcel=obtainParcel();
+    transact(3, obtainParcel);
+  }
+
+  @Override
+  public final void onAdLoaded() throws RemoteException {
+    Parcel obtainParcel=obtainParcel();
+    transact(4, obtainParcel);
+  }
+
+  @Override
+  public final void onAdOpened() throws RemoteException {
+    Parcel obtainParcel=obtainParcel();
+    transact(5, obtainParcel);
+  }
+
+  @Override
+  public final void onAdMetadataChanged(AdMetadata adMetadata) throws RemoteException {
+    Parcel obtainParcel=obtainParcel();
+    ParcelUtils.writeParcelable(obtainParcel, adMetadata);
+    // Code 8 carries the metadata parcelable; a null value is passed to ParcelUtils as given.
+    transact(8, obtainParcel);
+  }
+}

@@ -1,0 +1,34 @@
+package com.lorveno.android.ops.internal.ads;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.lorveno.android.ops.dynamic.IObjectWrapper;
+
+/**
+ * Sending side of the creator; it returns the raw binder of a new builder.
+ */
+public final class AdLoaderBuilderCreatorProxy
+    extends BaseProxy
+    implements AdLoaderBuilderCreator{
+  AdLoaderBuilderCreatorProxy(IBinder iBinder){
+    super(iBinder,"com.lorveno.android.ops.ads.internal.client.IAdLoaderBuilderCreator");
+  }
+
+  @Override
+  public final IBinder createAdLoaderBuilder(IObjectWrapper iObjectWrapper, String adUnitId, AdConfigParcel adConfigParcel, int clientVersion) throws RemoteException {
+    Parcel obtainParcel = obtainParcel();
+    // The fields are written in a fixed order: wrapper, unit id, config, version.
+    ParcelUtils.writeStrongInterface(obtainParcel, iObjectWrapper);
+    obtainParcel.writeString(adUnitId);
+    ParcelUtils.writeParcelable(obtainParcel, adConfigParcel);
+    // a fixed version is sent; the clientVersion argument is not used
+    obtainParcel.writeInt(203404000);
+    obtainParcel = transactAndRead(1 ,obtainParcel);
+    // May be null; callers must wrap the binder themselves.
+    IBinder readStrongBinder = obtainParcel.readStrongBinder();
+    obtainParcel.recycle();
+    return readStrongBinder;
+  }
+}

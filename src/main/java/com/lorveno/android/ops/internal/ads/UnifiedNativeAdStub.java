@@ -1,0 +1,207 @@
+package com.lorveno.android.ops.internal.ads;
+
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import java.util.List;
+
+/**
+ * Receiving side of the unified native ad interface, handling transaction codes 2 to 32. Code 1
+ * and any other code are not handled and return false.
+ */
+public abstract class UnifiedNativeAdStub extends BaseStub implements UnifiedNativeAd {
+    public UnifiedNativeAdStub() {
+        super("com.lorveno.android.ops.ads.internal.formats.client.IUnifiedNativeAd");
+    }
+
+    /**
+     * These locals are shared across cases, so their names do not always match what they hold. For
+     * example, the boolean also carries the recordImpression result, and the list also carries the
+     * mute reasons.
+     */
+    @Override
+    protected final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        IInterface mediaView;
+        boolean isCustomClickGestureEnabled;
+        List images;
+        switch (code) {
+            case 2:
+                String headline = getHeadline();
+                // Every case writes the no-exception marker before its result, so callers read the
+                // header and then the value.
+                reply.writeNoException();
+                reply.writeString(headline);
+                return true;
+            case 3:
+                images = getImages();
+                reply.writeNoException();
+                // The images are written with writeList, so the reader must use a matching
+                // readList.
+                reply.writeList(images);
+                return true;
+            case 4:
+                String body = getBody();
+                reply.writeNoException();
+                reply.writeString(body);
+                return true;
+            case 5:
+                mediaView = getIcon();
+                reply.writeNoException();
+                // Interface-valued results are written as strong binders, and null is allowed.
+                ParcelUtils.writeStrongInterface(reply, mediaView);
+                return true;
+            case 6:
+                String callToAction = getCallToAction();
+                reply.writeNoException();
+                reply.writeString(callToAction);
+                return true;
+            case 7:
+                String advertiser = getAdvertiser();
+                reply.writeNoException();
+                reply.writeString(advertiser);
+                return true;
+            case 8:
+                double starRating = getStarRating();
+                reply.writeNoException();
+                // The star rating is sent as a double. The reader must use readDouble to keep the
+                // parcel aligned.
+                reply.writeDouble(starRating);
+                return true;
+            case 9:
+                String store = getStore();
+                reply.writeNoException();
+                reply.writeString(store);
+                return true;
+            case 10:
+                String price = getPrice();
+                reply.writeNoException();
+                reply.writeString(price);
+                return true;
+            case 11:
+                mediaView = getVideoController();
+                reply.writeNoException();
+                ParcelUtils.writeStrongInterface(reply, mediaView);
+                return true;
+            case 12:
+                String mediationAdapterClassName = getMediationAdapterClassName();
+                reply.writeNoException();
+                reply.writeString(mediationAdapterClassName);
+                return true;
+            case 13:
+                // Only destroy is called here. Any later calls on this object depend on what the
+                // implementation does after destroy.
+                destroy();
+                reply.writeNoException();
+                return true;
+            case 14:
+                mediaView = getMediaView();
+                reply.writeNoException();
+                ParcelUtils.writeStrongInterface(reply, mediaView);
+                return true;
+            case 15:
+                // The Bundle argument is read through a nullable-parcelable helper, so it may
+                // arrive as null.
+                performClick(ParcelUtils.readParcelable(data, Bundle.CREATOR));
+                reply.writeNoException();
+                return true;
+            case 16:
+                // recordImpression returns a boolean that is sent back to the caller.
+                isCustomClickGestureEnabled = recordImpression(ParcelUtils.readParcelable(data, Bundle.CREATOR));
+                reply.writeNoException();
+                ParcelUtils.writeBoolean(reply, isCustomClickGestureEnabled);
+                return true;
+            case 17:
+                reportTouchEvent(ParcelUtils.readParcelable(data, Bundle.CREATOR));
+                reply.writeNoException();
+                return true;
+            case 18:
+                mediaView = getAdChoicesContent();
+                reply.writeNoException();
+                ParcelUtils.writeStrongInterface(reply, mediaView);
+                return true;
+            case 19:
+                mediaView = getMediaContent();
+                reply.writeNoException();
+                ParcelUtils.writeStrongInterface(reply, mediaView);
+                return true;
+            case 20:
+                Bundle extras = getExtras();
+                reply.writeNoException();
+                // Extras go out through ParcelUtils.writeBundle, which must match how the caller
+                // reads them.
+                ParcelUtils.writeBundle(reply, extras);
+                return true;
+            case 21:
+                // A null binder clears the listener by passing null. A local listener is used
+                // directly, and a remote one is wrapped in a proxy.
+                IBinder binder = data.readStrongBinder();
+                UnconfirmedClickListener listener;
+                if (binder == null) {
+                    listener = null;
+                } else {
+                    IInterface queryLocalInterface = binder.queryLocalInterface("com.lorveno.android.ops.ads.internal.formats.client.IUnconfirmedClickListener");
+                    listener = queryLocalInterface instanceof UnconfirmedClickListener ? (UnconfirmedClickListener) queryLocalInterface : new UnconfirmedClickListenerProxy(binder);
+                }
+                setUnconfirmedClickListener(listener);
+                reply.writeNoException();
+                return true;
+            case 22:
+                cancelUnconfirmedClick();
+                reply.writeNoException();
+                return true;
+            case 23:
+                images = getMuteThisAdReasons();
+                reply.writeNoException();
+                // The mute reasons use writeList, the same as the images in case 3.
+                reply.writeList(images);
+                return true;
+            case 24:
+                isCustomClickGestureEnabled = isCustomMuteThisAdEnabled();
+                reply.writeNoException();
+                ParcelUtils.writeBoolean(reply, isCustomClickGestureEnabled);
+                return true;
+            case 25:
+                // The video controller and the mute and paid-event listeners are each resolved
+                // from a binder through their own helper's asInterface.
+                setVideoController(VideoControllerHelper.asInterface(data.readStrongBinder()));
+                reply.writeNoException();
+                return true;
+            case 26:
+                setMuteThisAdListener(MuteThisAdHelper.asInterface(data.readStrongBinder()));
+                reply.writeNoException();
+                return true;
+            case 27:
+                trackView();
+                reply.writeNoException();
+                return true;
+            case 28:
+                recordCustomClickGesture();
+                reply.writeNoException();
+                return true;
+            case 29:
+                mediaView = getVideoMediaView();
+                reply.writeNoException();
+                ParcelUtils.writeStrongInterface(reply, mediaView);
+                return true;
+            case 30:
+                isCustomClickGestureEnabled = isCustomClickGestureEnabled();
+                reply.writeNoException();
+                ParcelUtils.writeBoolean(reply, isCustomClickGestureEnabled);
+                return true;
+            case 31:
+                mediaView = getAdChoicesInfo();
+                reply.writeNoException();
+                ParcelUtils.writeStrongInterface(reply, mediaView);
+                return true;
+            case 32:
+                setOnPaidEventListener(OnPaidEventListenerStub.asInterface(data.readStrongBinder()));
+                reply.writeNoException();
+                return true;
+            default:
+                return false;
+        }
+    }
+}
