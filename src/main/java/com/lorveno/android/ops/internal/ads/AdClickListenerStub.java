@@ -1,5 +1,7 @@
 package com.lorveno.android.ops.internal.ads;
 
+import android.os.IBinder;
+import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
@@ -13,6 +15,20 @@ public abstract class AdClickListenerStub
 
   public AdClickListenerStub() {
     super("com.lorveno.android.ops.ads.internal.client.IAdClickListener");
+  }
+
+  /**
+   * Returns null for a null binder, the local object when in-process, else a proxy.
+   */
+  public static AdClickListener asInterface(IBinder iBinder) {
+    if (iBinder == null) {
+      return null;
+    }
+    IInterface queryLocalInterface = iBinder.queryLocalInterface("com.lorveno.android.ops.ads.internal.client.IAdClickListener");
+    if (queryLocalInterface instanceof AdClickListener) {
+      return (AdClickListener) queryLocalInterface;
+    }
+    return new AdClickListenerProxy(iBinder);
   }
 
   @Override

@@ -18,9 +18,9 @@ public interface AdLoaderBuilder extends IInterface {
 
   void setAdOptions(AdOptions options) throws RemoteException;
 
-  void setOnContentAdLoadedListener(ContentAdLoadedCallback callback) throws RemoteException;
+  void setOnContentAdLoadedListener(OnContentAdLoadedListener callback) throws RemoteException;
 
-  void setOnAppInstallAdLoadedListener(AppInstallAdLoadedCallback callback) throws RemoteException;
+  void setOnAppInstallAdLoadedListener(OnContentAdLoadedListener callback) throws RemoteException;
 
   void setOnCustomTemplateAdLoadedListener(OnUnifiedNativeAdLoadedListener listener) throws RemoteException;
 

@@ -23,8 +23,7 @@ public final class AdLoaderBuilderCreatorProxy
     ParcelUtils.writeStrongInterface(obtainParcel, iObjectWrapper);
     obtainParcel.writeString(adUnitId);
     ParcelUtils.writeParcelable(obtainParcel, adConfigParcel);
-    // a fixed version is sent; the clientVersion argument is not used
-    obtainParcel.writeInt(203404000);
+    obtainParcel.writeInt(clientVersion);
     obtainParcel = transactAndRead(1 ,obtainParcel);
     // May be null; callers must wrap the binder themselves.
     IBinder readStrongBinder = obtainParcel.readStrongBinder();

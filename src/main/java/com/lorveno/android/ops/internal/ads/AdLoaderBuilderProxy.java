@@ -31,7 +31,7 @@ public final class AdLoaderBuilderProxy extends BaseProxy implements AdLoaderBui
   }
 
   @Override
-  public final void setOnContentAdLoadedListener(ContentAdLoadedCallback contentAdLoadedCallback) throws RemoteException {
+  public final void setOnContentAdLoadedListener(OnContentAdLoadedListener contentAdLoadedCallback) throws RemoteException {
     Parcel obtainParcel = obtainParcel();
     // Listeners travel as binders, so the remote side calls back into this process.
     ParcelUtils.writeStrongInterface(obtainParcel, contentAdLoadedCallback);
@@ -39,7 +39,7 @@ public final class AdLoaderBuilderProxy extends BaseProxy implements AdLoaderBui
   }
 
   @Override
-  public final void setOnAppInstallAdLoadedListener(AppInstallAdLoadedCallback appInstallAdLoadedCallback) throws RemoteException {
+  public final void setOnAppInstallAdLoadedListener(OnContentAdLoadedListener appInstallAdLoadedCallback) throws RemoteException {
     Parcel obtainParcel = obtainParcel();
     ParcelUtils.writeStrongInterface(obtainParcel, appInstallAdLoadedCallback);
     transact(4, obtainParcel);

@@ -41,11 +41,10 @@ public abstract class AdLoaderBuilderStub extends BaseStub implements AdLoaderBu
           break;
         }
       case 3:
-        setOnContentAdLoadedListener(ContentAdLoadedListenerStub.asInterface(source.readStrongBinder()));
+        setOnContentAdLoadedListener(OnContentAdLoadedListenerStub.asInterface(source.readStrongBinder()));
         break;
       case 4:
-        // Code 4 converts its binder with OnContentAdLoadedListenerStub, not
-        // ContentAdLoadedListenerStub as code 3 does.
+        // Code 4 converts its binder with OnContentAdLoadedListenerStub, as code 3 does.
         setOnAppInstallAdLoadedListener(OnContentAdLoadedListenerStub.asInterface(source.readStrongBinder()));
         break;
       case 5:

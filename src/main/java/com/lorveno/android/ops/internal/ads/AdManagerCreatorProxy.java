@@ -26,8 +26,7 @@ public final class AdManagerCreatorProxy extends BaseProxy implements
 		ParcelUtils.writeParcelable(toServer, adSizeParcel);
 		toServer.writeString(adUnitId);
 		ParcelUtils.writeParcelable(toServer, adConfigParcel);
-		// a fixed value is sent here instead of the isDebug argument
-		toServer.writeInt(203404000);
+		toServer.writeInt(isDebug);
 		toServer.writeInt(version);
 		Parcel fromServer = transactAndReadException(2, toServer);
 		// The reply parcel is recycled only after the binder has been read from it.

@@ -138,7 +138,7 @@ public abstract class AdManagerStub extends BaseStub implements AdManager {
 		case 15:
 			// Both values are read in this order, binder then string, matching the order the
 			// caller writes them.
-			setAdEventListener(AdEventListenerFactory
+			setAdEventListener(AdListenerFactory
 					.asInterface(data.readStrongBinder()),
 					data.readString());
 			reply.writeNoException();
@@ -150,7 +150,7 @@ public abstract class AdManagerStub extends BaseStub implements AdManager {
 			return true;
 		case 19:
 			setAdClickHandler(
-					AdClickListenerFactory.asInterface(data
+					AdClickListenerStub.asInterface(data
 							.readStrongBinder()));
 			reply.writeNoException();
 			return true;
@@ -193,7 +193,7 @@ public abstract class AdManagerStub extends BaseStub implements AdManager {
 			ParcelUtils.writeBoolean(reply, isLoading);
 			return true;
 		case 24:
-			setAppEventHandler(AppEventListenerFactory
+			setAppEventHandler(AppEventListenerStub
 					.asInterface(data.readStrongBinder()));
 			reply.writeNoException();
 			return true;
@@ -271,7 +271,7 @@ public abstract class AdManagerStub extends BaseStub implements AdManager {
 			reply.writeNoException();
 			return true;
 		case 40:
-			setPaidEventHandler(PaidEventListenerFactory
+			setPaidEventHandler(OnPaidEventListenerStub
 					.asInterface(data.readStrongBinder()));
 			reply.writeNoException();
 			return true;

@@ -29,7 +29,7 @@ public abstract class OnAdMetadataChangedListenerStub extends BaseStub implement
     }
 
     @Override
-    protected final boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+    protected final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
         // Only code 1 is handled; any other code returns false so the caller can treat it as
         // unknown.
         if (i == 1) {

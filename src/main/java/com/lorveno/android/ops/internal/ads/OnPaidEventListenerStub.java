@@ -28,7 +28,7 @@ public abstract class OnPaidEventListenerStub extends BaseStub implements OnPaid
     }
 
     @Override
-    protected final boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+    protected final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
         // Only code 1 is understood; other codes return false.
         if (i != 1) {
             return false;

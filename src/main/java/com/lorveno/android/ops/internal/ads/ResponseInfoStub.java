@@ -30,7 +30,7 @@ public abstract class ResponseInfoStub extends BaseStub implements ResponseInfo 
     }
 
     @Override
-    protected final boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+    protected final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
         if (i == 1) {
             String mediationAdapterClassName = getMediationAdapterClassName();
             // The no-exception marker must precede the result, because the proxy reads in that

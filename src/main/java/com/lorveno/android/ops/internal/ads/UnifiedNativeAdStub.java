@@ -166,7 +166,7 @@ public abstract class UnifiedNativeAdStub extends BaseStub implements UnifiedNat
             case 25:
                 // The video controller and the mute and paid-event listeners are each resolved
                 // from a binder through their own helper's asInterface.
-                setVideoController(VideoControllerHelper.asInterface(data.readStrongBinder()));
+                setVideoController(VideoControllerStub.asInterface(data.readStrongBinder()));
                 reply.writeNoException();
                 return true;
             case 26:

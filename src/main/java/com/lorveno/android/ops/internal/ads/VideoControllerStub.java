@@ -30,7 +30,7 @@ public abstract class VideoControllerStub extends BaseStub implements VideoContr
     }
 
     @Override
-    protected final boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+    protected final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
         boolean booleanResult;
         float floatResult;
         switch (i) {

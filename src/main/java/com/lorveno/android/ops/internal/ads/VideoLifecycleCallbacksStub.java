@@ -12,7 +12,7 @@ public abstract class VideoLifecycleCallbacksStub extends BaseStub implements Vi
     }
 
     @Override
-    protected final boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+    protected final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
         // Codes 1 to 5 map to start, play, pause, end and mute. Any other code returns false
         // without writing a reply.
         if (i != 1) {
