@@ -35,10 +35,7 @@ public final class AdManagerProxy extends BaseProxy implements AdManager {
     public final boolean loadAd(AdRequest adRequest) throws RemoteException {
         Parcel data = obtainData();
         ParcelUtils.writeParcelable(data, adRequest);
-        Parcel reply = transactForReply(4, data);
-        boolean loaded = ParcelUtils.readBoolean(reply);
-        reply.recycle();
-        return loaded;
+        return readBoolean(4, data);
     }
 
     @Override

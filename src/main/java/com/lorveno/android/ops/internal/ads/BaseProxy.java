@@ -108,7 +108,11 @@ public class BaseProxy implements IInterface {
     }
 
     protected final boolean readBoolean(int code) throws RemoteException {
-        Parcel reply = transactForReply(code, obtainData());
+        return readBoolean(code, obtainData());
+    }
+
+    protected final boolean readBoolean(int code, Parcel data) throws RemoteException {
+        Parcel reply = transactForReply(code, data);
         boolean result = ParcelUtils.readBoolean(reply);
         reply.recycle();
         return result;

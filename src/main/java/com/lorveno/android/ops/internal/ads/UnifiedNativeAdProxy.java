@@ -105,10 +105,7 @@ public final class UnifiedNativeAdProxy extends BaseProxy implements UnifiedNati
     public final boolean recordImpression(Bundle bundle) throws RemoteException {
         Parcel data = obtainData();
         ParcelUtils.writeParcelable(data, bundle);
-        Parcel reply = transactForReply(16, data);
-        boolean recorded = ParcelUtils.readBoolean(reply);
-        reply.recycle();
-        return recorded;
+        return readBoolean(16, data);
     }
 
     @Override
