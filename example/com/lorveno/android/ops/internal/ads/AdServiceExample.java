@@ -42,11 +42,10 @@ public class AdServiceExample {
     /**
      * The app's ad listener: it prints each event it receives.
      */
-    private static final class PrintingAdListener extends BaseStub implements AdListener {
+    private static final class PrintingAdListener extends AdListenerStub {
         private final String source;
 
         PrintingAdListener(String source) {
-            super("com.lorveno.android.ops.ads.internal.client.IAdListener");
             this.source = source;
         }
 

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.lorveno.android.ops.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
- * Client configuration sent to the creators. No line reads a field of it, so it carries none and writes nothing.
+ * Client configuration sent to the creators. It carries no fields.
  */
 public final class AdConfigParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AdConfigParcel> CREATOR = new Parcelable.Creator<AdConfigParcel>() {

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.lorveno.android.ops.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
- * Extras for an ad manager's requests. No line reads a field of it, so it carries none and writes nothing.
+ * Extras for an ad manager's requests. It carries no fields.
  */
 public final class AdExtrasParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AdExtrasParcel> CREATOR = new Parcelable.Creator<AdExtrasParcel>() {

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.lorveno.android.ops.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
- * An ad's metadata. No line reads a field of it, so it carries none and writes nothing.
+ * An ad's metadata. It carries no fields.
  */
 public final class AdMetadata extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AdMetadata> CREATOR = new Parcelable.Creator<AdMetadata>() {

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.lorveno.android.ops.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
- * Options for the native ads that a loader builds. No line reads a field of it, so it carries none and writes nothing.
+ * Options for the native ads that a loader builds. It carries no fields.
  */
 public final class AdOptions extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AdOptions> CREATOR = new Parcelable.Creator<AdOptions>() {

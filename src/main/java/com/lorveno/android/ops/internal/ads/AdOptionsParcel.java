@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.lorveno.android.ops.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
- * Options for the ads of an ad manager. No line reads a field of it, so it carries none and writes nothing.
+ * Options for the ads of an ad manager. It carries no fields.
  */
 public final class AdOptionsParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AdOptionsParcel> CREATOR = new Parcelable.Creator<AdOptionsParcel>() {

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.lorveno.android.ops.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
- * An ad request sent with a load. No line reads a field of it, so it carries none and writes nothing.
+ * An ad request sent with a load. It carries no fields.
  */
 public final class AdRequest extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AdRequest> CREATOR = new Parcelable.Creator<AdRequest>() {

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.lorveno.android.ops.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
- * The value of a paid ad event. No line reads a field of it, so it carries none and writes nothing.
+ * The value of a paid ad event. It carries no fields.
  */
 public final class AdValueParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AdValueParcel> CREATOR = new Parcelable.Creator<AdValueParcel>() {

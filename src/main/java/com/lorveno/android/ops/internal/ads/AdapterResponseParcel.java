@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.lorveno.android.ops.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
- * One adapter's response to an ad request. No line reads a field of it, so it carries none and writes nothing.
+ * One adapter's response to an ad request. It carries no fields.
  */
 public final class AdapterResponseParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AdapterResponseParcel> CREATOR = new Parcelable.Creator<AdapterResponseParcel>() {

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.lorveno.android.ops.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
- * Options for an ad's video. No line reads a field of it, so it carries none and writes nothing.
+ * Options for an ad's video. It carries no fields.
  */
 public final class VideoOptions extends AbstractSafeParcelable {
     public static final Parcelable.Creator<VideoOptions> CREATOR = new Parcelable.Creator<VideoOptions>() {

@@ -3,9 +3,7 @@ package com.lorveno.android.ops.internal.ads;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 
-import android.os.Parcel;
-
-import com.lorveno.android.ops.internal.ads.TestBinders.RecordingBinder;
+import com.lorveno.android.ops.internal.ads.TestBinders.RecordingAdListener;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,12 +11,10 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdListenerProxyTest {
-    private static final String DESCRIPTOR = "com.lorveno.android.ops.ads.internal.client.IAdListener";
-
     @Test
-    public void eachEventReachesTheReceiverWithItsCodeAndPayload() throws Exception {
-        RecordingBinder receiver = new RecordingBinder();
-        AdListener listener = AdListenerFactory.asInterface(receiver);
+    public void eachEventArrivesAtTheAppListenerWithItsPayload() throws Exception {
+        RecordingAdListener app = new RecordingAdListener();
+        AdListener listener = AdListenerFactory.asInterface(TestBinders.remote(app));
         listener.onAdClosed();
         listener.onAdFailedToLoad(3);
         listener.onAdLeftApplication();
@@ -29,10 +25,7 @@ public class AdListenerProxyTest {
         listener.onAdMetadataChanged(new AdMetadata());
         listener.onAdMetadataChanged(null);
 
-        assertEquals(asList(1, 2, 3, 4, 5, 6, 7, 8, 8), receiver.codes);
-        assertEquals(3, receiver.payload(1, DESCRIPTOR).readInt());
-        Parcel metadata = receiver.payload(7, DESCRIPTOR);
-        assertEquals(1, metadata.readInt());
-        assertEquals(0, receiver.payload(8, DESCRIPTOR).readInt());
+        assertEquals(asList("closed", "failed 3", "left", "loaded", "opened", "clicked", "impression",
+                "metadata true", "metadata false"), app.events);
     }
 }

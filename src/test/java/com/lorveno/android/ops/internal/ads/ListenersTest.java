@@ -3,11 +3,9 @@ package com.lorveno.android.ops.internal.ads;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.lorveno.android.ops.dynamic.IObjectWrapper;
-import com.lorveno.android.ops.internal.ads.TestBinders.RecordingBinder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -83,11 +81,11 @@ public class ListenersTest {
     }
 
     @Test
-    public void mediaContentChangeArrivesOnCodeTwo() throws Exception {
-        RecordingBinder receiver = new RecordingBinder();
-        new OnMediaContentChangedListenerProxy(receiver).onMediaContentChanged();
-        assertEquals(asList(2), receiver.codes);
-        assertNotNull(receiver.payload(0,
-                "com.lorveno.android.ops.ads.internal.formats.client.IOnMediaContentChangedListener"));
+    public void mediaContentChangeArrives() throws Exception {
+        OnMediaContentChangedListenerStub media = new OnMediaContentChangedListenerStub() {
+            @Override public void onMediaContentChanged() { received.add("media changed"); }
+        };
+        new OnMediaContentChangedListenerProxy(media).onMediaContentChanged();
+        assertEquals(asList("media changed"), received);
     }
 }

@@ -9,37 +9,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Receiving binders for tests: one that records each call, one that makes a local object look
- * remote, and an app-side ad listener.
+ * Receiving binders for tests: one that makes a local object look remote, and an app-side ad
+ * listener.
  */
 final class TestBinders {
     private TestBinders() {}
-
-    /**
-     * Records each transaction's code and a copy of its data, and replies with no exception.
-     */
-    static final class RecordingBinder extends Binder {
-        final List<Integer> codes = new ArrayList<>();
-        final List<Parcel> data = new ArrayList<>();
-
-        @Override
-        protected boolean onTransact(int code, Parcel in, Parcel reply, int flags) {
-            Parcel copy = Parcel.obtain();
-            copy.appendFrom(in, 0, in.dataSize());
-            copy.setDataPosition(0);
-            codes.add(code);
-            data.add(copy);
-            reply.writeNoException();
-            return true;
-        }
-
-        /** The data of call i, positioned after the interface token, which it checks. */
-        Parcel payload(int i, String descriptor) {
-            Parcel parcel = data.get(i);
-            parcel.enforceInterface(descriptor);
-            return parcel;
-        }
-    }
 
     /**
      * A binder with no local interface that forwards every call to the given one, as a binder from
@@ -57,12 +31,8 @@ final class TestBinders {
     /**
      * The app's ad listener: records each event it receives.
      */
-    static final class RecordingAdListener extends BaseStub implements AdListener {
+    static final class RecordingAdListener extends AdListenerStub {
         final List<String> events = new ArrayList<>();
-
-        RecordingAdListener() {
-            super("com.lorveno.android.ops.ads.internal.client.IAdListener");
-        }
 
         @Override public void onAdClicked() { events.add("clicked"); }
         @Override public void onAdClosed() { events.add("closed"); }
@@ -71,6 +41,6 @@ final class TestBinders {
         @Override public void onAdLeftApplication() { events.add("left"); }
         @Override public void onAdLoaded() { events.add("loaded"); }
         @Override public void onAdOpened() { events.add("opened"); }
-        @Override public void onAdMetadataChanged(AdMetadata adMetadata) { events.add("metadata"); }
+        @Override public void onAdMetadataChanged(AdMetadata adMetadata) { events.add("metadata " + (adMetadata != null)); }
     }
 }
