@@ -17,7 +17,7 @@ public abstract class AdLoaderBuilderStub extends BaseStub implements AdLoaderBu
   }
 
   @Override
-  protected final boolean dispatchTransaction(int code, Parcel source, Parcel target, int arg)
+  protected final boolean dispatchTransaction(int code, Parcel source, Parcel target, int flags)
       throws RemoteException {
     // These stay null when the incoming binder is null, so the setter then receives null.
     CorrelationIdProvider correlationIdProvider = null;

@@ -12,8 +12,8 @@ public abstract class AdLoaderStub extends BaseStub implements AdLoader{
   }
 
   @Override
-  protected final boolean dispatchTransaction(int transCode, Parcel source, Parcel target, int arg) throws RemoteException {
-    switch (transCode) {
+  protected final boolean dispatchTransaction(int code, Parcel source, Parcel target, int flags) throws RemoteException {
+    switch (code) {
       case 1:
         // Code 1 falls through to the shared writeNoException after the switch.
         loadAd((AdRequest)ParcelUtils.readParcelable(source, AdRequest.CREATOR));

@@ -29,12 +29,12 @@ public abstract class OnAdMetadataChangedListenerStub extends BaseStub implement
     }
 
     @Override
-    protected final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+    protected final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         // Only code 1 is handled; any other code returns false so the caller can treat it as
         // unknown.
-        if (i == 1) {
+        if (code == 1) {
             onAdMetadataChanged();
-            parcel2.writeNoException();
+            reply.writeNoException();
             return true;
         }
         return false;

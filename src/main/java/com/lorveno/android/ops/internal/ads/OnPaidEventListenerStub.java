@@ -28,14 +28,14 @@ public abstract class OnPaidEventListenerStub extends BaseStub implements OnPaid
     }
 
     @Override
-    protected final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+    protected final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         // Only code 1 is understood; other codes return false.
-        if (i != 1) {
+        if (code != 1) {
             return false;
         }
         // The value parcel must be read in the same layout that the proxy writes it.
-        onPaidEvent(ParcelUtils.createParcelable(parcel, AdValueParcel.CREATOR));
-        parcel2.writeNoException();
+        onPaidEvent(ParcelUtils.createParcelable(data, AdValueParcel.CREATOR));
+        reply.writeNoException();
         return true;
     }
 }

@@ -30,26 +30,26 @@ public abstract class ResponseInfoStub extends BaseStub implements ResponseInfo 
     }
 
     @Override
-    protected final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
-        if (i == 1) {
+    protected final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        if (code == 1) {
             String mediationAdapterClassName = getMediationAdapterClassName();
             // The no-exception marker must precede the result, because the proxy reads in that
             // order.
-            parcel2.writeNoException();
-            parcel2.writeString(mediationAdapterClassName);
+            reply.writeNoException();
+            reply.writeString(mediationAdapterClassName);
             return true;
-        } else if (i == 2) {
+        } else if (code == 2) {
             String responseId = getResponseId();
-            parcel2.writeNoException();
-            parcel2.writeString(responseId);
+            reply.writeNoException();
+            reply.writeString(responseId);
             return true;
-        } else if (i != 3) {
+        } else if (code != 3) {
             return false;
         } else {
             List<AdapterResponseParcel> adapterResponses = getAdapterResponses();
-            parcel2.writeNoException();
+            reply.writeNoException();
             // Written as a typed list so the proxy can rebuild it with createTypedArrayList.
-            parcel2.writeTypedList(adapterResponses);
+            reply.writeTypedList(adapterResponses);
             return true;
         }
     }

@@ -30,83 +30,83 @@ public abstract class VideoControllerStub extends BaseStub implements VideoContr
     }
 
     @Override
-    protected final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+    protected final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         boolean booleanResult;
         float floatResult;
-        switch (i) {
+        switch (code) {
             case 1:
                 play();
-                parcel2.writeNoException();
+                reply.writeNoException();
                 return true;
             case 2:
                 pause();
-                parcel2.writeNoException();
+                reply.writeNoException();
                 return true;
             case 3:
                 // The flag is read with the same helper the proxy uses to write it.
-                mute(ParcelUtils.readBoolean(parcel));
-                parcel2.writeNoException();
+                mute(ParcelUtils.readBoolean(data));
+                reply.writeNoException();
                 return true;
             case 4:
                 booleanResult = isMuted();
-                parcel2.writeNoException();
-                ParcelUtils.writeBoolean(parcel2, booleanResult);
+                reply.writeNoException();
+                ParcelUtils.writeBoolean(reply, booleanResult);
                 return true;
             case 5:
                 int playbackState = getPlaybackState();
-                parcel2.writeNoException();
-                parcel2.writeInt(playbackState);
+                reply.writeNoException();
+                reply.writeInt(playbackState);
                 return true;
             case 6:
                 floatResult = getDuration();
-                parcel2.writeNoException();
-                parcel2.writeFloat(floatResult);
+                reply.writeNoException();
+                reply.writeFloat(floatResult);
                 return true;
             case 7:
                 floatResult = getCurrentTime();
-                parcel2.writeNoException();
-                parcel2.writeFloat(floatResult);
+                reply.writeNoException();
+                reply.writeFloat(floatResult);
                 return true;
             case 8: {
                 // A null binder clears the callbacks. An in-process binder is used directly, and
                 // any other binder is wrapped in a proxy.
-                IBinder readStrongBinder = parcel.readStrongBinder();
+                IBinder binder = data.readStrongBinder();
                 VideoLifecycleCallbacks callbacks;
-                if (readStrongBinder == null) {
+                if (binder == null) {
                     callbacks = null;
                 } else {
-                    IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.lorveno.android.ops.ads.internal.client.IVideoLifecycleCallbacks");
-                    callbacks = queryLocalInterface instanceof VideoLifecycleCallbacks ? (VideoLifecycleCallbacks) queryLocalInterface : new VideoLifecycleCallbacksProxy(readStrongBinder);
+                    IInterface queryLocalInterface = binder.queryLocalInterface("com.lorveno.android.ops.ads.internal.client.IVideoLifecycleCallbacks");
+                    callbacks = queryLocalInterface instanceof VideoLifecycleCallbacks ? (VideoLifecycleCallbacks) queryLocalInterface : new VideoLifecycleCallbacksProxy(binder);
                 }
                 setVideoLifecycleCallbacks(callbacks);
-                parcel2.writeNoException();
+                reply.writeNoException();
                 return true;
             }
             case 9:
                 floatResult = getAspectRatio();
-                parcel2.writeNoException();
-                parcel2.writeFloat(floatResult);
+                reply.writeNoException();
+                reply.writeFloat(floatResult);
                 return true;
             case 10:
                 booleanResult = isCustomControlsEnabled();
-                parcel2.writeNoException();
-                ParcelUtils.writeBoolean(parcel2, booleanResult);
+                reply.writeNoException();
+                ParcelUtils.writeBoolean(reply, booleanResult);
                 return true;
             case 11:
                 VideoLifecycleCallbacks videoLifecycleCallbacks = getVideoLifecycleCallbacks();
-                parcel2.writeNoException();
+                reply.writeNoException();
                 // Written as a strong interface so the proxy can read it back with
                 // readStrongBinder.
-                ParcelUtils.writeStrongInterface(parcel2, videoLifecycleCallbacks);
+                ParcelUtils.writeStrongInterface(reply, videoLifecycleCallbacks);
                 return true;
             case 12:
                 booleanResult = isClickToExpandEnabled();
-                parcel2.writeNoException();
-                ParcelUtils.writeBoolean(parcel2, booleanResult);
+                reply.writeNoException();
+                ParcelUtils.writeBoolean(reply, booleanResult);
                 return true;
             case 13:
                 stop();
-                parcel2.writeNoException();
+                reply.writeNoException();
                 return true;
             // Unknown codes return false and leave the reply untouched.
             default:

@@ -12,17 +12,17 @@ public abstract class VideoLifecycleCallbacksStub extends BaseStub implements Vi
     }
 
     @Override
-    protected final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+    protected final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         // Codes 1 to 5 map to start, play, pause, end and mute. Any other code returns false
         // without writing a reply.
-        if (i != 1) {
-            if (i != 2) {
-                if (i != 3) {
-                    if (i != 4) {
-                        if (i != 5) {
+        if (code != 1) {
+            if (code != 2) {
+                if (code != 3) {
+                    if (code != 4) {
+                        if (code != 5) {
                             return false;
                         }
-                        onVideoMute(ParcelUtils.readBoolean(parcel));
+                        onVideoMute(ParcelUtils.readBoolean(data));
                     } else {
                         onVideoEnd();
                     }
@@ -36,7 +36,7 @@ public abstract class VideoLifecycleCallbacksStub extends BaseStub implements Vi
             onVideoStart();
         }
         // All handled codes share a single no-exception reply.
-        parcel2.writeNoException();
+        reply.writeNoException();
         return true;
     }
 }
