@@ -23,10 +23,10 @@ public abstract class AdManagerStub extends BaseStub implements AdManager {
 		if (binderObject == null) {
 			return null;
 		}
-		IInterface iinterface = binderObject
+		IInterface localInterface = binderObject
 				.queryLocalInterface("com.lorveno.android.ops.ads.internal.client.IAdManager");
-		if (iinterface instanceof AdManager) {
-			return (AdManager) iinterface;
+		if (localInterface instanceof AdManager) {
+			return (AdManager) localInterface;
 		}
 		return new AdManagerProxy(binderObject);
 	}
@@ -76,30 +76,30 @@ public abstract class AdManagerStub extends BaseStub implements AdManager {
 		case 7:
 			// A null binder is passed on as a null listener, which lets the caller clear a
 			// listener it set earlier.
-			IBinder ibinder = data.readStrongBinder();
-			if (ibinder != null) {
+			IBinder adListenerBinder = data.readStrongBinder();
+			if (adListenerBinder != null) {
 				// The descriptor string must match the listener's stub descriptor, or in-process
 				// listeners would be wrapped in a proxy instead of used directly.
-				IInterface queryLocalInterface = ibinder
+				IInterface localAdListener = adListenerBinder
 						.queryLocalInterface("com.lorveno.android.ops.ads.internal.client.IAdListener");
-				if (queryLocalInterface instanceof AdListener) {
-					adListener = (AdListener) queryLocalInterface;
+				if (localAdListener instanceof AdListener) {
+					adListener = (AdListener) localAdListener;
 				} else {
-					adListener = new AdListenerProxy(ibinder);
+					adListener = new AdListenerProxy(adListenerBinder);
 				}
 			}
 			setAdListener(adListener);
 			reply.writeNoException();
 			return true;
 		case 8:
-			IBinder ibinder4 = data.readStrongBinder();
-			if (ibinder4 != null) {
-				IInterface queryLocalInterface4 = ibinder4
+			IBinder appEventListenerBinder = data.readStrongBinder();
+			if (appEventListenerBinder != null) {
+				IInterface localAppEventListener = appEventListenerBinder
 						.queryLocalInterface("com.lorveno.android.ops.ads.internal.client.IAppEventListener");
-				if (queryLocalInterface4 instanceof AppEventListener) {
-					appEventListener = (AppEventListener) queryLocalInterface4;
+				if (localAppEventListener instanceof AppEventListener) {
+					appEventListener = (AppEventListener) localAppEventListener;
 				} else {
-					appEventListener = new AppEventListenerProxy(ibinder4);
+					appEventListener = new AppEventListenerProxy(appEventListenerBinder);
 				}
 			}
 			setAppEventListener(appEventListener);
@@ -155,29 +155,29 @@ public abstract class AdManagerStub extends BaseStub implements AdManager {
 			reply.writeNoException();
 			return true;
 		case 20:
-			IBinder ibinder8 = data.readStrongBinder();
-			if (ibinder8 != null) {
-				IInterface queryLocalInterface8 = ibinder8
+			IBinder adClickListenerBinder = data.readStrongBinder();
+			if (adClickListenerBinder != null) {
+				IInterface localAdClickListener = adClickListenerBinder
 						.queryLocalInterface("com.lorveno.android.ops.ads.internal.client.IAdClickListener");
-				if (queryLocalInterface8 instanceof AdClickListener) {
-					adClickListener = (AdClickListener) queryLocalInterface8;
+				if (localAdClickListener instanceof AdClickListener) {
+					adClickListener = (AdClickListener) localAdClickListener;
 				} else {
-					adClickListener = new AdClickListenerProxy(ibinder8);
+					adClickListener = new AdClickListenerProxy(adClickListenerBinder);
 				}
 			}
 			setAdClickListener(adClickListener);
 			reply.writeNoException();
 			return true;
 		case 21:
-			IBinder ibinder9 = data.readStrongBinder();
-			if (ibinder9 != null) {
-				IInterface queryLocalInterface9 = ibinder9
+			IBinder correlationIdProviderBinder = data.readStrongBinder();
+			if (correlationIdProviderBinder != null) {
+				IInterface localCorrelationIdProvider = correlationIdProviderBinder
 						.queryLocalInterface(
 								"com.lorveno.android.ops.ads.internal.client.ICorrelationIdProvider");
-				if (queryLocalInterface9 instanceof CorrelationIdProvider) {
-					correlationIdProvider = (CorrelationIdProvider) queryLocalInterface9;
+				if (localCorrelationIdProvider instanceof CorrelationIdProvider) {
+					correlationIdProvider = (CorrelationIdProvider) localCorrelationIdProvider;
 				} else {
-					correlationIdProvider = new CorrelationIdProviderProxy(ibinder9);
+					correlationIdProvider = new CorrelationIdProviderProxy(correlationIdProviderBinder);
 				}
 			}
 			setCorrelationIdProvider(correlationIdProvider);
@@ -242,15 +242,15 @@ public abstract class AdManagerStub extends BaseStub implements AdManager {
 			reply.writeString(adResponseId);
 			return true;
 		case 36:
-			IBinder ibinder17 = data.readStrongBinder();
-			if (ibinder17 != null) {
-				IInterface queryLocalInterface17 = ibinder17
+			IBinder adMetadataListenerBinder = data.readStrongBinder();
+			if (adMetadataListenerBinder != null) {
+				IInterface localAdMetadataListener = adMetadataListenerBinder
 						.queryLocalInterface(
 								"com.lorveno.android.ops.ads.internal.client.IAdMetadataListener");
-				if (queryLocalInterface17 instanceof AdMetadataListener) {
-					adMetadataListener = (AdMetadataListener) queryLocalInterface17;
+				if (localAdMetadataListener instanceof AdMetadataListener) {
+					adMetadataListener = (AdMetadataListener) localAdMetadataListener;
 				} else {
-					adMetadataListener = new AdMetadataListenerProxy(ibinder17);
+					adMetadataListener = new AdMetadataListenerProxy(adMetadataListenerBinder);
 				}
 			}
 			setAdMetadataListener(adMetadataListener);
@@ -281,15 +281,15 @@ public abstract class AdManagerStub extends BaseStub implements AdManager {
 			ParcelUtils.writeStrongInterface(reply, responseInfo);
 			return true;
 		case 42:
-			IBinder ibinder19 = data.readStrongBinder();
-			if (ibinder19 != null) {
-				IInterface queryLocalInterface18 = ibinder19
+			IBinder onPaidEventListenerBinder = data.readStrongBinder();
+			if (onPaidEventListenerBinder != null) {
+				IInterface localOnPaidEventListener = onPaidEventListenerBinder
 						.queryLocalInterface(
 								"com.lorveno.android.ops.ads.internal.client.IOnPaidEventListener");
-				if (queryLocalInterface18 instanceof OnPaidEventListener) {
-					onPaidEventListener = ((OnPaidEventListener) queryLocalInterface18);
+				if (localOnPaidEventListener instanceof OnPaidEventListener) {
+					onPaidEventListener = (OnPaidEventListener) localOnPaidEventListener;
 				} else {
-					onPaidEventListener = new OnPaidEventListenerProxy(ibinder19);
+					onPaidEventListener = new OnPaidEventListenerProxy(onPaidEventListenerBinder);
 				}
 			}
 			setOnPaidEventListener(onPaidEventListener);

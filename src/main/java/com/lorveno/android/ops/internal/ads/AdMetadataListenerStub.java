@@ -23,10 +23,10 @@ public abstract class AdMetadataListenerStub extends BaseStub implements
 		if (binderObject == null) {
 			return null;
 		}
-		IInterface iinterface = binderObject
+		IInterface localInterface = binderObject
 				.queryLocalInterface("com.lorveno.android.ops.ads.internal.client.IAdMetadataListener");
-		if (iinterface instanceof AdMetadataListener) {
-			return (AdMetadataListener) iinterface;
+		if (localInterface instanceof AdMetadataListener) {
+			return (AdMetadataListener) localInterface;
 		}
 		return new AdMetadataListenerProxy(binderObject);
 	}

@@ -23,9 +23,9 @@ public abstract class AppEventListenerStub extends BaseStub implements
 		if (binderObject == null) {
 			return null;
 		}
-		IInterface localIntereface = binderObject.queryLocalInterface("com.lorveno.android.ops.ads.internal.client.IAppEventListener");
-		if (localIntereface instanceof AppEventListener) {
-			return (AppEventListener) localIntereface;
+		IInterface localInterface = binderObject.queryLocalInterface("com.lorveno.android.ops.ads.internal.client.IAppEventListener");
+		if (localInterface instanceof AppEventListener) {
+			return (AppEventListener) localInterface;
 		}
 		return new AppEventListenerProxy(binderObject);
 	}
