@@ -18,15 +18,14 @@ public abstract class UnifiedNativeAdStub extends BaseStub implements UnifiedNat
     }
 
     /**
-     * These locals are shared across cases, so their names do not always match what they hold. For
-     * example, the boolean also carries the recordImpression result, and the list also carries the
-     * mute reasons.
+     * These result locals are shared across cases: each holds the result of whichever call returns
+     * an interface, a boolean or a list.
      */
     @Override
     protected final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-        IInterface mediaView;
-        boolean isCustomClickGestureEnabled;
-        List images;
+        IInterface interfaceResult;
+        boolean booleanResult;
+        List listResult;
         switch (code) {
             case 2:
                 String headline = getHeadline();
@@ -36,11 +35,11 @@ public abstract class UnifiedNativeAdStub extends BaseStub implements UnifiedNat
                 reply.writeString(headline);
                 return true;
             case 3:
-                images = getImages();
+                listResult = getImages();
                 reply.writeNoException();
                 // The images are written with writeList, so the reader must use a matching
                 // readList.
-                reply.writeList(images);
+                reply.writeList(listResult);
                 return true;
             case 4:
                 String body = getBody();
@@ -48,10 +47,10 @@ public abstract class UnifiedNativeAdStub extends BaseStub implements UnifiedNat
                 reply.writeString(body);
                 return true;
             case 5:
-                mediaView = getIcon();
+                interfaceResult = getIcon();
                 reply.writeNoException();
                 // Interface-valued results are written as strong binders, and null is allowed.
-                ParcelUtils.writeStrongInterface(reply, mediaView);
+                ParcelUtils.writeStrongInterface(reply, interfaceResult);
                 return true;
             case 6:
                 String callToAction = getCallToAction();
@@ -81,9 +80,9 @@ public abstract class UnifiedNativeAdStub extends BaseStub implements UnifiedNat
                 reply.writeString(price);
                 return true;
             case 11:
-                mediaView = getVideoController();
+                interfaceResult = getVideoController();
                 reply.writeNoException();
-                ParcelUtils.writeStrongInterface(reply, mediaView);
+                ParcelUtils.writeStrongInterface(reply, interfaceResult);
                 return true;
             case 12:
                 String mediationAdapterClassName = getMediationAdapterClassName();
@@ -97,9 +96,9 @@ public abstract class UnifiedNativeAdStub extends BaseStub implements UnifiedNat
                 reply.writeNoException();
                 return true;
             case 14:
-                mediaView = getMediaView();
+                interfaceResult = getMediaView();
                 reply.writeNoException();
-                ParcelUtils.writeStrongInterface(reply, mediaView);
+                ParcelUtils.writeStrongInterface(reply, interfaceResult);
                 return true;
             case 15:
                 // The Bundle argument is read through a nullable-parcelable helper, so it may
@@ -109,23 +108,23 @@ public abstract class UnifiedNativeAdStub extends BaseStub implements UnifiedNat
                 return true;
             case 16:
                 // recordImpression returns a boolean that is sent back to the caller.
-                isCustomClickGestureEnabled = recordImpression(ParcelUtils.readParcelable(data, Bundle.CREATOR));
+                booleanResult = recordImpression(ParcelUtils.readParcelable(data, Bundle.CREATOR));
                 reply.writeNoException();
-                ParcelUtils.writeBoolean(reply, isCustomClickGestureEnabled);
+                ParcelUtils.writeBoolean(reply, booleanResult);
                 return true;
             case 17:
                 reportTouchEvent(ParcelUtils.readParcelable(data, Bundle.CREATOR));
                 reply.writeNoException();
                 return true;
             case 18:
-                mediaView = getAdChoicesContent();
+                interfaceResult = getAdChoicesContent();
                 reply.writeNoException();
-                ParcelUtils.writeStrongInterface(reply, mediaView);
+                ParcelUtils.writeStrongInterface(reply, interfaceResult);
                 return true;
             case 19:
-                mediaView = getMediaContent();
+                interfaceResult = getMediaContent();
                 reply.writeNoException();
-                ParcelUtils.writeStrongInterface(reply, mediaView);
+                ParcelUtils.writeStrongInterface(reply, interfaceResult);
                 return true;
             case 20:
                 Bundle extras = getExtras();
@@ -153,15 +152,15 @@ public abstract class UnifiedNativeAdStub extends BaseStub implements UnifiedNat
                 reply.writeNoException();
                 return true;
             case 23:
-                images = getMuteThisAdReasons();
+                listResult = getMuteThisAdReasons();
                 reply.writeNoException();
                 // The mute reasons use writeList, the same as the images in case 3.
-                reply.writeList(images);
+                reply.writeList(listResult);
                 return true;
             case 24:
-                isCustomClickGestureEnabled = isCustomMuteThisAdEnabled();
+                booleanResult = isCustomMuteThisAdEnabled();
                 reply.writeNoException();
-                ParcelUtils.writeBoolean(reply, isCustomClickGestureEnabled);
+                ParcelUtils.writeBoolean(reply, booleanResult);
                 return true;
             case 25:
                 // The video controller and the mute and paid-event listeners are each resolved
@@ -182,19 +181,19 @@ public abstract class UnifiedNativeAdStub extends BaseStub implements UnifiedNat
                 reply.writeNoException();
                 return true;
             case 29:
-                mediaView = getVideoMediaView();
+                interfaceResult = getVideoMediaView();
                 reply.writeNoException();
-                ParcelUtils.writeStrongInterface(reply, mediaView);
+                ParcelUtils.writeStrongInterface(reply, interfaceResult);
                 return true;
             case 30:
-                isCustomClickGestureEnabled = isCustomClickGestureEnabled();
+                booleanResult = isCustomClickGestureEnabled();
                 reply.writeNoException();
-                ParcelUtils.writeBoolean(reply, isCustomClickGestureEnabled);
+                ParcelUtils.writeBoolean(reply, booleanResult);
                 return true;
             case 31:
-                mediaView = getAdChoicesInfo();
+                interfaceResult = getAdChoicesInfo();
                 reply.writeNoException();
-                ParcelUtils.writeStrongInterface(reply, mediaView);
+                ParcelUtils.writeStrongInterface(reply, interfaceResult);
                 return true;
             case 32:
                 setOnPaidEventListener(OnPaidEventListenerStub.asInterface(data.readStrongBinder()));
