@@ -69,11 +69,11 @@ public abstract class AdLoaderBuilderStub extends BaseStub implements AdLoaderBu
         }
       case 8:
         setOnPublisherAdViewListener(OnPublisherAdViewLoadedListenerStub.asInterface(source.readStrongBinder()),
-                (AdSizeParcel)ParcelUtils.readParcelable(source, AdSizeParcel.CREATOR));
+                ParcelUtils.readParcelable(source, AdSizeParcel.CREATOR));
         break;
       case 9:
         setPublisherAdViewOptions(
-                (PublisherAdViewOptions)ParcelUtils.readParcelable(source, PublisherAdViewOptions.CREATOR));
+                ParcelUtils.readParcelable(source, PublisherAdViewOptions.CREATOR));
         break;
       case 10:
         setOnCustomTemplateAdLoadedListener(OnUnifiedNativeAdLoadedListenerStub.

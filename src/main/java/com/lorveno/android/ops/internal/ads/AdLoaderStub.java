@@ -16,7 +16,7 @@ public abstract class AdLoaderStub extends BaseStub implements AdLoader{
     switch (code) {
       case 1:
         // Code 1 falls through to the shared writeNoException after the switch.
-        loadAd((AdRequest)ParcelUtils.readParcelable(source, AdRequest.CREATOR));
+        loadAd(ParcelUtils.readParcelable(source, AdRequest.CREATOR));
         break;
       case 2:
         String adapterClassName=getMediationAdapterClassName();
@@ -37,7 +37,7 @@ public abstract class AdLoaderStub extends BaseStub implements AdLoader{
         return true;
       case 5:
         // The request is read before the count, the same order the proxy writes them.
-        loadAdWithCount((AdRequest)ParcelUtils.readParcelable(source, AdRequest.CREATOR) ,source.readInt());
+        loadAdWithCount(ParcelUtils.readParcelable(source, AdRequest.CREATOR), source.readInt());
         break;
       default:
         return false;
