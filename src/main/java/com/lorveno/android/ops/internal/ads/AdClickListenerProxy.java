@@ -16,8 +16,7 @@ public final class AdClickListenerProxy
 
   @Override
   public final void onAdClicked() throws RemoteException {
-    Parcel obtainParcel=obtainParcel();
     // No reply is read, so callers get no result beyond a possible RemoteException.
-    transact(1,obtainParcel);
+    transact(1, obtainParcel());
   }
 }

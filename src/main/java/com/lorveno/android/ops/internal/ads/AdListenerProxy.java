@@ -15,54 +15,48 @@ public final class AdListenerProxy extends BaseProxy implements AdListener{
 
   @Override
   public final void onAdClicked() throws RemoteException {
-    Parcel obtainParcel=obtainParcel();
     // Click uses code 6, not 1 as in the click-listener interface.
-    transact(6, obtainParcel);
+    transact(6, obtainParcel());
   }
 
   @Override
   public final void onAdClosed() throws RemoteException {
-    Parcel obtainParcel=obtainParcel();
-    transact(1, obtainParcel);
+    transact(1, obtainParcel());
   }
 
   @Override
   public final void onAdFailedToLoad(int i) throws RemoteException {
-    Parcel obtainParcel=obtainParcel();
+    Parcel data = obtainParcel();
     // The error code is written before the transaction and is the only payload.
-    obtainParcel.writeInt(i);
-    transact(2, obtainParcel);
+    data.writeInt(i);
+    transact(2, data);
   }
 
   @Override
   public final void onAdImpression() throws RemoteException {
-    Parcel obtainParcel=obtainParcel();
-    transact(7, obtainParcel);
+    transact(7, obtainParcel());
   }
 
   @Override
   public final void onAdLeftApplication() throws RemoteException {
-    Parcel obtainParcel=obtainParcel();
-    transact(3, obtainParcel);
+    transact(3, obtainParcel());
   }
 
   @Override
   public final void onAdLoaded() throws RemoteException {
-    Parcel obtainParcel=obtainParcel();
-    transact(4, obtainParcel);
+    transact(4, obtainParcel());
   }
 
   @Override
   public final void onAdOpened() throws RemoteException {
-    Parcel obtainParcel=obtainParcel();
-    transact(5, obtainParcel);
+    transact(5, obtainParcel());
   }
 
   @Override
   public final void onAdMetadataChanged(AdMetadata adMetadata) throws RemoteException {
-    Parcel obtainParcel=obtainParcel();
-    ParcelUtils.writeParcelable(obtainParcel, adMetadata);
+    Parcel data = obtainParcel();
+    ParcelUtils.writeParcelable(data, adMetadata);
     // Code 8 carries the metadata parcelable; a null value is passed to ParcelUtils as given.
-    transact(8, obtainParcel);
+    transact(8, data);
   }
 }

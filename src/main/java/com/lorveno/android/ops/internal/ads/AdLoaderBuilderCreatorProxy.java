@@ -18,16 +18,16 @@ public final class AdLoaderBuilderCreatorProxy
 
   @Override
   public final IBinder createAdLoaderBuilder(IObjectWrapper iObjectWrapper, String adUnitId, AdConfigParcel adConfigParcel, int clientVersion) throws RemoteException {
-    Parcel obtainParcel = obtainParcel();
+    Parcel data = obtainParcel();
     // The fields are written in a fixed order: wrapper, unit id, config, version.
-    ParcelUtils.writeStrongInterface(obtainParcel, iObjectWrapper);
-    obtainParcel.writeString(adUnitId);
-    ParcelUtils.writeParcelable(obtainParcel, adConfigParcel);
-    obtainParcel.writeInt(clientVersion);
-    obtainParcel = transactAndRead(1 ,obtainParcel);
+    ParcelUtils.writeStrongInterface(data, iObjectWrapper);
+    data.writeString(adUnitId);
+    ParcelUtils.writeParcelable(data, adConfigParcel);
+    data.writeInt(clientVersion);
+    Parcel reply = transactAndRead(1, data);
     // May be null; callers must wrap the binder themselves.
-    IBinder readStrongBinder = obtainParcel.readStrongBinder();
-    obtainParcel.recycle();
-    return readStrongBinder;
+    IBinder binder = reply.readStrongBinder();
+    reply.recycle();
+    return binder;
   }
 }

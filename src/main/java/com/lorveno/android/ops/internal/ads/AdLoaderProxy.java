@@ -14,46 +14,43 @@ public final class AdLoaderProxy extends BaseProxy implements AdLoader{
 
   @Override
   public final String getMediationAdapterClassName() throws RemoteException {
-    Parcel obtainParcel=obtainParcel();
-    Parcel parcel = transactAndRead(2, obtainParcel);
-    String adapterClassName=parcel.readString();
+    Parcel reply = transactAndRead(2, obtainParcel());
+    String adapterClassName=reply.readString();
     // The reply is recycled only after the string is read out of it.
-    parcel.recycle();
+    reply.recycle();
     return adapterClassName;
   }
 
   @Override
   public final boolean isLoading() throws RemoteException {
-    Parcel obtainParcel=obtainParcel();
-    Parcel parcel=transactAndRead(3, obtainParcel);
+    Parcel reply=transactAndRead(3, obtainParcel());
     // Read through ParcelUtils so the encoding matches the stub's writeBoolean.
-    boolean boolResult= ParcelUtils.readBoolean(parcel);
-    parcel.recycle();
+    boolean boolResult= ParcelUtils.readBoolean(reply);
+    reply.recycle();
     return boolResult;
   }
 
   @Override
   public final void loadAdWithCount(AdRequest adRequest, int count) throws RemoteException {
-    Parcel obtainParcel = obtainParcel();
+    Parcel data = obtainParcel();
     // The request goes first and the count second; the stub reads them in this order.
-    ParcelUtils.writeParcelable(obtainParcel, adRequest);
-    obtainParcel.writeInt(count);
-    transact(5, obtainParcel);
+    ParcelUtils.writeParcelable(data, adRequest);
+    data.writeInt(count);
+    transact(5, data);
   }
 
   @Override
   public final void loadAd(AdRequest adRequest) throws RemoteException {
-    Parcel obtainParcel=obtainParcel();
-    ParcelUtils.writeParcelable(obtainParcel, adRequest);
-    transact(1, obtainParcel);
+    Parcel data=obtainParcel();
+    ParcelUtils.writeParcelable(data, adRequest);
+    transact(1, data);
   }
 
   @Override
   public final String getMediationAdapterVersion() throws RemoteException {
-    Parcel obtainParcel=obtainParcel();
-    Parcel parcel = transactAndRead(4, obtainParcel);
-    String adapterVersion= parcel.readString();
-    parcel.recycle();
+    Parcel reply = transactAndRead(4, obtainParcel());
+    String adapterVersion= reply.readString();
+    reply.recycle();
     return adapterVersion;
   }
 }

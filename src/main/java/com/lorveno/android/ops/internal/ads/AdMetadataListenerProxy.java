@@ -16,8 +16,7 @@ public final class AdMetadataListenerProxy extends BaseProxy implements
 
 	@Override
 	public final void onAdMetadataChanged() throws RemoteException {
-		Parcel toServer = obtainData();
 		// Nothing is written beyond the interface header, since the call takes no arguments.
-		transactAndReadExceptionReturnVoid(1, toServer);
+		transactAndReadExceptionReturnVoid(1, obtainData());
 	}
 }

@@ -23,8 +23,8 @@ public final class OnContentAdLoadedListenerProxy extends BaseProxy implements O
      */
     @Override
     public final void onContentAdLoaded(NativeContentAd ad) throws RemoteException {
-        Parcel obtain = obtainParcel();
-        ParcelUtils.writeStrongInterface(obtain, ad);
-        transact(1, obtain);
+        Parcel data = obtainParcel();
+        ParcelUtils.writeStrongInterface(data, ad);
+        transact(1, data);
     }
 }

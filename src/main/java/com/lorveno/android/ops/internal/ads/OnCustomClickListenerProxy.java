@@ -18,9 +18,9 @@ public final class OnCustomClickListenerProxy extends BaseProxy implements OnCus
      */
     @Override
     public final void onCustomClick(NativeCustomTemplateAd ad, String assetName) throws RemoteException {
-        Parcel obtain = obtainParcel();
-        ParcelUtils.writeStrongInterface(obtain, ad);
-        obtain.writeString(assetName);
-        transact(1, obtain);
+        Parcel data = obtainParcel();
+        ParcelUtils.writeStrongInterface(data, ad);
+        data.writeString(assetName);
+        transact(1, data);
     }
 }

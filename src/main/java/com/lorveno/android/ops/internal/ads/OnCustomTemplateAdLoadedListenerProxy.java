@@ -19,8 +19,8 @@ public final class OnCustomTemplateAdLoadedListenerProxy extends BaseProxy imple
      */
     @Override
     public final void onCustomTemplateAdLoaded(NativeCustomTemplateAd ad) throws RemoteException {
-        Parcel obtain = obtainParcel();
-        ParcelUtils.writeStrongInterface(obtain, ad);
-        transact(1, obtain);
+        Parcel data = obtainParcel();
+        ParcelUtils.writeStrongInterface(data, ad);
+        transact(1, data);
     }
 }

@@ -21,9 +21,9 @@ public final class OnPublisherAdViewLoadedListenerProxy extends BaseProxy implem
      */
     @Override
     public final void onPublisherAdViewLoaded(AdManager adManager, IObjectWrapper view) throws RemoteException {
-        Parcel obtain = obtainParcel();
-        ParcelUtils.writeStrongInterface(obtain, adManager);
-        ParcelUtils.writeStrongInterface(obtain, view);
-        transact(1, obtain);
+        Parcel data = obtainParcel();
+        ParcelUtils.writeStrongInterface(data, adManager);
+        ParcelUtils.writeStrongInterface(data, view);
+        transact(1, data);
     }
 }

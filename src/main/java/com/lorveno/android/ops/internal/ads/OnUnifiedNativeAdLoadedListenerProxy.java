@@ -19,8 +19,8 @@ public final class OnUnifiedNativeAdLoadedListenerProxy extends BaseProxy implem
      */
     @Override
     public final void onUnifiedNativeAdLoaded(UnifiedNativeAd ad) throws RemoteException {
-        Parcel obtain = obtainParcel();
-        ParcelUtils.writeStrongInterface(obtain, ad);
-        transact(1, obtain);
+        Parcel data = obtainParcel();
+        ParcelUtils.writeStrongInterface(data, ad);
+        transact(1, data);
     }
 }

@@ -4,7 +4,6 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -19,25 +18,25 @@ public final class ResponseInfoProxy extends BaseProxy implements ResponseInfo {
     public final String getMediationAdapterClassName() throws RemoteException {
         // The reply is recycled only after its value has been read, so the read must stay first.
         Parcel reply = transactForReply(1, obtainData());
-        String readString = reply.readString();
+        String mediationAdapterClassName = reply.readString();
         reply.recycle();
-        return readString;
+        return mediationAdapterClassName;
     }
 
     @Override
     public final String getResponseId() throws RemoteException {
         Parcel reply = transactForReply(2, obtainData());
-        String readString = reply.readString();
+        String responseId = reply.readString();
         reply.recycle();
-        return readString;
+        return responseId;
     }
 
     @Override
     public final List<AdapterResponseParcel> getAdapterResponses() throws RemoteException {
         Parcel reply = transactForReply(3, obtainData());
         // Uses the AdapterResponseParcel creator to match writeTypedList on the stub side.
-        ArrayList createTypedArrayList = reply.createTypedArrayList(AdapterResponseParcel.CREATOR);
+        List<AdapterResponseParcel> adapterResponses = reply.createTypedArrayList(AdapterResponseParcel.CREATOR);
         reply.recycle();
-        return createTypedArrayList;
+        return adapterResponses;
     }
 }

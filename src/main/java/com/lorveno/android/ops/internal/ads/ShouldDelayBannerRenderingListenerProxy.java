@@ -21,12 +21,12 @@ public final class ShouldDelayBannerRenderingListenerProxy extends BaseProxy imp
      */
     @Override
     public final boolean shouldDelayBannerRendering(IObjectWrapper callback) throws RemoteException {
-        Parcel obtain = obtainParcel();
-        ParcelUtils.writeStrongInterface(obtain, callback);
-        Parcel transactAndReadParcel = transactAndReadParcel(2, obtain);
-        boolean shouldDelay = ParcelUtils.readBoolean(transactAndReadParcel);
+        Parcel data = obtainParcel();
+        ParcelUtils.writeStrongInterface(data, callback);
+        Parcel reply = transactAndReadParcel(2, data);
+        boolean shouldDelay = ParcelUtils.readBoolean(reply);
         // The reply parcel is recycled only after the boolean has been read from it.
-        transactAndReadParcel.recycle();
+        reply.recycle();
         return shouldDelay;
     }
 }

@@ -26,8 +26,8 @@ public final class UnconfirmedClickListenerProxy extends BaseProxy implements Un
      */
     @Override
     public final void onUnconfirmedClickReceived(String listenerUrl) throws RemoteException {
-        Parcel obtain = obtainParcel();
-        obtain.writeString(listenerUrl);
-        transact(1, obtain);
+        Parcel data = obtainParcel();
+        data.writeString(listenerUrl);
+        transact(1, data);
     }
 }

@@ -33,33 +33,33 @@ public final class VideoControllerProxy extends BaseProxy implements VideoContro
     public final int getPlaybackState() throws RemoteException {
         // Each getter reads its value before recycling the reply.
         Parcel reply = transactForReply(5, obtainData());
-        int readInt = reply.readInt();
+        int playbackState = reply.readInt();
         reply.recycle();
-        return readInt;
+        return playbackState;
     }
 
     @Override
     public final float getAspectRatio() throws RemoteException {
         Parcel reply = transactForReply(9, obtainData());
-        float readFloat = reply.readFloat();
+        float aspectRatio = reply.readFloat();
         reply.recycle();
-        return readFloat;
+        return aspectRatio;
     }
 
     @Override
     public final float getCurrentTime() throws RemoteException {
         Parcel reply = transactForReply(7, obtainData());
-        float readFloat = reply.readFloat();
+        float currentTime = reply.readFloat();
         reply.recycle();
-        return readFloat;
+        return currentTime;
     }
 
     @Override
     public final float getDuration() throws RemoteException {
         Parcel reply = transactForReply(6, obtainData());
-        float readFloat = reply.readFloat();
+        float duration = reply.readFloat();
         reply.recycle();
-        return readFloat;
+        return duration;
     }
 
     @Override
@@ -107,13 +107,13 @@ public final class VideoControllerProxy extends BaseProxy implements VideoContro
         Parcel reply = transactForReply(11, obtainData());
         // Same unwrapping as the stub: null stays null, an in-process binder is used directly, and
         // any other binder is proxied.
-        IBinder readStrongBinder = reply.readStrongBinder();
+        IBinder binder = reply.readStrongBinder();
         VideoLifecycleCallbacks callbacks;
-        if (readStrongBinder == null) {
+        if (binder == null) {
             callbacks = null;
         } else {
-            IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.lorveno.android.ops.ads.internal.client.IVideoLifecycleCallbacks");
-            callbacks = queryLocalInterface instanceof VideoLifecycleCallbacks ? (VideoLifecycleCallbacks) queryLocalInterface : new VideoLifecycleCallbacksProxy(readStrongBinder);
+            IInterface queryLocalInterface = binder.queryLocalInterface("com.lorveno.android.ops.ads.internal.client.IVideoLifecycleCallbacks");
+            callbacks = queryLocalInterface instanceof VideoLifecycleCallbacks ? (VideoLifecycleCallbacks) queryLocalInterface : new VideoLifecycleCallbacksProxy(binder);
         }
         // The binder is taken out before the reply is recycled, so the order here must be kept.
         reply.recycle();
