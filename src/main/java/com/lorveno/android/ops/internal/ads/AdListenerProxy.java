@@ -25,10 +25,10 @@ public final class AdListenerProxy extends BaseProxy implements AdListener{
   }
 
   @Override
-  public final void onAdFailedToLoad(int i) throws RemoteException {
+  public final void onAdFailedToLoad(int errorCode) throws RemoteException {
     Parcel data = obtainParcel();
     // The error code is written before the transaction and is the only payload.
-    data.writeInt(i);
+    data.writeInt(errorCode);
     transact(2, data);
   }
 

@@ -12,8 +12,8 @@ import com.lorveno.android.ops.dynamic.IObjectWrapper;
 public final class AdManagerCreatorProxy extends BaseProxy implements
 		AdManagerCreator {
 
-	AdManagerCreatorProxy(IBinder paramIBinder) {
-		super(paramIBinder, "com.lorveno.android.ops.ads.internal.client.IAdManagerCreator");
+	AdManagerCreatorProxy(IBinder remote) {
+		super(remote, "com.lorveno.android.ops.ads.internal.client.IAdManagerCreator");
 	}
 
 	@Override

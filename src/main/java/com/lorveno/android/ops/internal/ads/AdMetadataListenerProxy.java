@@ -10,8 +10,8 @@ import android.os.RemoteException;
 public final class AdMetadataListenerProxy extends BaseProxy implements
 		AdMetadataListener {
 
-	AdMetadataListenerProxy(IBinder paramIBinder) {
-		super(paramIBinder, "com.lorveno.android.ops.ads.internal.client.IAdMetadataListener");
+	AdMetadataListenerProxy(IBinder remote) {
+		super(remote, "com.lorveno.android.ops.ads.internal.client.IAdMetadataListener");
 	}
 
 	@Override

@@ -4,9 +4,8 @@ import android.os.IInterface;
 import android.os.RemoteException;
 
 /**
- * Binder interface for custom click events. The string names the clicked asset, as the proxy's
- * parameter shows.
+ * Binder interface for custom click events. The string names the clicked asset.
  */
 public interface OnCustomClickListener extends IInterface {
-    void onCustomClick(NativeCustomTemplateAd nativeCustomTemplateAd, String str) throws RemoteException;
+    void onCustomClick(NativeCustomTemplateAd nativeCustomTemplateAd, String assetName) throws RemoteException;
 }

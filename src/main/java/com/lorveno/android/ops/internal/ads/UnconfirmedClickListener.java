@@ -10,5 +10,5 @@ import android.os.RemoteException;
 public interface UnconfirmedClickListener extends IInterface {
     void onUnconfirmedClickCancelled() throws RemoteException;
 
-    void onUnconfirmedClickReceived(String str) throws RemoteException;
+    void onUnconfirmedClickReceived(String listenerUrl) throws RemoteException;
 }

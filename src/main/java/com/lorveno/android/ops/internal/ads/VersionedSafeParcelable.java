@@ -16,17 +16,15 @@ public final class VersionedSafeParcelable extends AbstractSafeParcelable {
      */
     private final int version;
 
-    public VersionedSafeParcelable(int i) {
-        this.version = i;
+    public VersionedSafeParcelable(int version) {
+        this.version = version;
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
-        // The incoming flags argument is replaced by the header position that finishObjectHeader
-        // needs.
-        i = SafeParcelWriter.beginObjectHeader(parcel);
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         // Field id 2 has to match what VersionedSafeParcelableCreator reads.
         SafeParcelWriter.writeInt(parcel, 2, this.version);
-        SafeParcelWriter.finishObjectHeader(parcel, i);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

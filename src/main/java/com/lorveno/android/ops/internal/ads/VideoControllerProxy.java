@@ -72,9 +72,9 @@ public final class VideoControllerProxy extends BaseProxy implements VideoContro
     }
 
     @Override
-    public final void mute(boolean z) throws RemoteException {
+    public final void mute(boolean mute) throws RemoteException {
         Parcel data = obtainData();
-        ParcelUtils.writeBoolean(data, z);
+        ParcelUtils.writeBoolean(data, mute);
         transactNoReply(3, data);
     }
 

@@ -10,7 +10,7 @@ import android.os.RemoteException;
 public interface VideoLifecycleCallbacks extends IInterface {
     void onVideoEnd() throws RemoteException;
 
-    void onVideoMute(boolean z) throws RemoteException;
+    void onVideoMute(boolean muted) throws RemoteException;
 
     void onVideoPause() throws RemoteException;
 

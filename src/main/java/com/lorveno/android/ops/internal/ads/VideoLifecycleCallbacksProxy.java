@@ -34,10 +34,10 @@ public final class VideoLifecycleCallbacksProxy extends BaseProxy implements Vid
     }
 
     @Override
-    public final void onVideoMute(boolean z) throws RemoteException {
+    public final void onVideoMute(boolean muted) throws RemoteException {
         // The mute flag is the only argument sent with any of these calls.
         Parcel data = obtainData();
-        ParcelUtils.writeBoolean(data, z);
+        ParcelUtils.writeBoolean(data, muted);
         transactNoReply(5, data);
     }
 }
